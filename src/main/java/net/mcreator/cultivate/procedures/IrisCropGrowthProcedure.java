@@ -1,0 +1,70 @@
+package net.mcreator.cultivate.procedures;
+
+import java.util.Map;
+
+import net.mcreator.cultivate.CultivateMod;
+import net.mcreator.cultivate.init.CultivateModBlocks;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+
+public class IrisCropGrowthProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				CultivateMod.LOGGER.warn("Failed to load dependency world for procedure IrisCropGrowth!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				CultivateMod.LOGGER.warn("Failed to load dependency x for procedure IrisCropGrowth!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				CultivateMod.LOGGER.warn("Failed to load dependency y for procedure IrisCropGrowth!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				CultivateMod.LOGGER.warn("Failed to load dependency z for procedure IrisCropGrowth!");
+			return;
+		}
+		class_1936 world = (class_1936) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		class_2246.field_10124.method_9564();
+		class_2246.field_10124.method_9564();
+		class_2246.field_10124.method_9564();
+		class_2246.field_10124.method_9564();
+		class_2246.field_10124.method_9564();
+		class_2246.field_10124.method_9564();
+		class_2246.field_10124.method_9564();
+		class_2246.field_10124.method_9564();
+		if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_0_IRIS
+				&& CultivateModBlocks.STAGE_1_IRIS.method_9564().method_26184(world, new class_2338(x, y, z)))
+			world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_1_IRIS.method_9564(), 3);
+		else {
+			if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_1_IRIS
+					&& CultivateModBlocks.STAGE_2_IRIS.method_9564().method_26184(world, new class_2338(x, y, z)))
+				world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_2_IRIS.method_9564(), 3);
+		}
+		if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_2_IRIS
+				&& CultivateModBlocks.STAGE_3_IRIS.method_9564().method_26184(world, new class_2338(x, y, z)))
+			world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_3_IRIS.method_9564(), 3);
+		else {
+			if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_3_IRIS
+					&& CultivateModBlocks.STAGE_4_IRIS.method_9564().method_26184(world, new class_2338(x, y, z)))
+				world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_4_IRIS.method_9564(), 3);
+		}
+		if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_4_IRIS
+				&& CultivateModBlocks.STAGE_5_IRIS.method_9564().method_26184(world, new class_2338(x, y, z)))
+			world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_5_IRIS.method_9564(), 3);
+		else {
+			if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_5_IRIS
+					&& CultivateModBlocks.STAGE_6_IRIS.method_9564().method_26184(world, new class_2338(x, y, z)))
+				world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_6_IRIS.method_9564(), 3);
+		}
+	}
+}
