@@ -51,7 +51,7 @@ public class Stage7CamelliaBlock extends class_2248 {
 			int x = pos.method_10263();
 			int y = pos.method_10264();
 			int z = pos.method_10260();
-			return ValidCropPlacementProcedure.execute(ImmutableMap.builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
+			return ValidCropPlacementProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 		}
 		return super.method_9558(blockstate, worldIn, pos);
 	}

@@ -1,0 +1,4 @@
+package net.mcreator.cultivate.procedures;
+
+public class FoxgloveFullPlantProcedure {
+}

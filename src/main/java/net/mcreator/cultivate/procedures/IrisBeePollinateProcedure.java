@@ -1,0 +1,48 @@
+package net.mcreator.cultivate.procedures;
+
+import java.util.Map;
+
+import net.mcreator.cultivate.CultivateMod;
+import net.mcreator.cultivate.init.CultivateModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_4466;
+
+public class IrisBeePollinateProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				CultivateMod.LOGGER.warn("Failed to load dependency world for procedure IrisBeePollinate!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				CultivateMod.LOGGER.warn("Failed to load dependency x for procedure IrisBeePollinate!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				CultivateMod.LOGGER.warn("Failed to load dependency y for procedure IrisBeePollinate!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				CultivateMod.LOGGER.warn("Failed to load dependency z for procedure IrisBeePollinate!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CultivateMod.LOGGER.warn("Failed to load dependency entity for procedure IrisBeePollinate!");
+			return;
+		}
+		class_1936 world = (class_1936) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (entity instanceof class_4466 && world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_6_IRIS
+				&& CultivateModBlocks.STAGE_7_IRIS.method_9564().method_26184(world, new class_2338(x, y, z)))
+			world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_7_IRIS.method_9564(), 3);
+	}
+}
