@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.18.2's Registry (class_2378), not the real game: each entry kept under its id.
 package net.minecraft;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class class_2378<T> implements Iterable<T> {
+public class class_2378<T> {
 	public static final class_2378<class_2248> field_11146 = new class_2378<>();
 	public static final class_2378<class_1792> field_11142 = new class_2378<>();
 	public static final class_2378<class_3031<?>> field_11138 = new class_2378<>();
@@ -29,10 +28,5 @@ public class class_2378<T> implements Iterable<T> {
 
 	public Set<class_2960> method_10235() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return entries.values().iterator();
 	}
 }
