@@ -43,12 +43,12 @@ class CropTest {
 		Random random = new Random(1);
 		for (Game.Plant plant : Game.plants()) {
 			class_3218 world = Game.planted(plant, 0);
-			for (int tick = 0; tick < 10; tick++) {
+			for (int tick = 1; tick <= 10; tick++) {
 				class_2680 state = world.method_8320(CROP);
 				if (state.method_26204().method_9542(state))
 					state.method_26204().method_9514(state, world, CROP, random);
+				assertSame(plant.stages().get(Math.min(tick, 6)), at(world, CROP), plant.name() + " tick " + tick);
 			}
-			assertSame(plant.stages().get(6), at(world, CROP), plant.name());
 		}
 	}
 
@@ -56,10 +56,12 @@ class CropTest {
 	void boneMealMovesEachCropOnAndIsUsedUp() {
 		for (Game.Plant plant : Game.plants()) {
 			class_3218 world = Game.planted(plant, 0);
-			class_1657 player = Game.holding(class_1802.field_8324, 5);
-			Game.use(world, CROP, player);
-			assertSame(plant.stages().get(1), at(world, CROP), plant.name());
-			assertEquals(4, player.method_6047().method_7947(), plant.name());
+			class_1657 player = Game.holding(class_1802.field_8324, 9);
+			for (int use = 1; use <= 7; use++) {
+				Game.use(world, CROP, player);
+				assertSame(plant.stages().get(Math.min(use, 6)), at(world, CROP), plant.name() + " use " + use);
+				assertEquals(9 - Math.min(use, 6), player.method_6047().method_7947(), plant.name() + " use " + use);
+			}
 		}
 	}
 

@@ -55,15 +55,13 @@ public class DaffodilCropGrowthProcedure {
 		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == Stage1.method_26204()
 				&& Stage2.method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), Stage2, 3);
-		}
-		if (world.method_8320(new class_2338(x, y, z)).method_26204() == Stage2.method_26204()
+		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == Stage2.method_26204()
 				&& Stage3.method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), Stage3, 3);
 		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == Stage3.method_26204()
 				&& Stage4.method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), Stage4, 3);
-		}
-		if (world.method_8320(new class_2338(x, y, z)).method_26204() == Stage4.method_26204()
+		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == Stage4.method_26204()
 				&& Stage5.method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), Stage5, 3);
 		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == Stage5.method_26204()

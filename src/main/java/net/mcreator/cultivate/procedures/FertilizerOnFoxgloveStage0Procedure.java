@@ -79,8 +79,7 @@ public class FertilizerOnFoxgloveStage0Procedure {
 						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
 					}
 				}
-			}
-			if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.FOXGLOVE_CROP_STAGE_2
+			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.FOXGLOVE_CROP_STAGE_2
 					&& CultivateModBlocks.FOXGLOVE_CROP_STAGE_3.method_9564().method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), CultivateModBlocks.FOXGLOVE_CROP_STAGE_3.method_9564(), 3);
 				{
@@ -98,8 +97,7 @@ public class FertilizerOnFoxgloveStage0Procedure {
 						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
 					}
 				}
-			}
-			if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.FOXGLOVE_CROP_STAGE_4
+			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.FOXGLOVE_CROP_STAGE_4
 					&& CultivateModBlocks.FOXGLOVE_CROP_STAGE_5.method_9564().method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), CultivateModBlocks.FOXGLOVE_CROP_STAGE_5.method_9564(), 3);
 				{

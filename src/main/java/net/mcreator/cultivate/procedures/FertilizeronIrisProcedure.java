@@ -79,8 +79,7 @@ public class FertilizeronIrisProcedure {
 						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
 					}
 				}
-			}
-			if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_2_IRIS
+			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_2_IRIS
 					&& CultivateModBlocks.STAGE_3_IRIS.method_9564().method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_3_IRIS.method_9564(), 3);
 				{
@@ -98,8 +97,7 @@ public class FertilizeronIrisProcedure {
 						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
 					}
 				}
-			}
-			if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_4_IRIS
+			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_4_IRIS
 					&& CultivateModBlocks.STAGE_5_IRIS.method_9564().method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_5_IRIS.method_9564(), 3);
 				{

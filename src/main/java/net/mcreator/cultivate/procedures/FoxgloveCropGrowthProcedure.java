@@ -56,15 +56,13 @@ public class FoxgloveCropGrowthProcedure {
 		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.FOXGLOVE_CROP_STAGE_1
 				&& CultivateModBlocks.FOXGLOVE_CROP_STAGE_2.method_9564().method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), CultivateModBlocks.FOXGLOVE_CROP_STAGE_2.method_9564(), 3);
-		}
-		if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.FOXGLOVE_CROP_STAGE_2
+		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.FOXGLOVE_CROP_STAGE_2
 				&& CultivateModBlocks.FOXGLOVE_CROP_STAGE_3.method_9564().method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), CultivateModBlocks.FOXGLOVE_CROP_STAGE_3.method_9564(), 3);
 		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.FOXGLOVE_CROP_STAGE_3
 				&& CultivateModBlocks.FOXGLOVE_CROP_STAGE_4.method_9564().method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), CultivateModBlocks.FOXGLOVE_CROP_STAGE_4.method_9564(), 3);
-		}
-		if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.FOXGLOVE_CROP_STAGE_4
+		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.FOXGLOVE_CROP_STAGE_4
 				&& CultivateModBlocks.FOXGLOVE_CROP_STAGE_5.method_9564().method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), CultivateModBlocks.FOXGLOVE_CROP_STAGE_5.method_9564(), 3);
 		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.FOXGLOVE_CROP_STAGE_5

@@ -45,26 +45,20 @@ public class IrisCropGrowthProcedure {
 		if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_0_IRIS
 				&& CultivateModBlocks.STAGE_1_IRIS.method_9564().method_26184(world, new class_2338(x, y, z)))
 			world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_1_IRIS.method_9564(), 3);
-		else {
-			if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_1_IRIS
-					&& CultivateModBlocks.STAGE_2_IRIS.method_9564().method_26184(world, new class_2338(x, y, z)))
-				world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_2_IRIS.method_9564(), 3);
-		}
-		if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_2_IRIS
+		else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_1_IRIS
+				&& CultivateModBlocks.STAGE_2_IRIS.method_9564().method_26184(world, new class_2338(x, y, z)))
+			world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_2_IRIS.method_9564(), 3);
+		else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_2_IRIS
 				&& CultivateModBlocks.STAGE_3_IRIS.method_9564().method_26184(world, new class_2338(x, y, z)))
 			world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_3_IRIS.method_9564(), 3);
-		else {
-			if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_3_IRIS
-					&& CultivateModBlocks.STAGE_4_IRIS.method_9564().method_26184(world, new class_2338(x, y, z)))
-				world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_4_IRIS.method_9564(), 3);
-		}
-		if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_4_IRIS
+		else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_3_IRIS
+				&& CultivateModBlocks.STAGE_4_IRIS.method_9564().method_26184(world, new class_2338(x, y, z)))
+			world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_4_IRIS.method_9564(), 3);
+		else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_4_IRIS
 				&& CultivateModBlocks.STAGE_5_IRIS.method_9564().method_26184(world, new class_2338(x, y, z)))
 			world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_5_IRIS.method_9564(), 3);
-		else {
-			if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_5_IRIS
-					&& CultivateModBlocks.STAGE_6_IRIS.method_9564().method_26184(world, new class_2338(x, y, z)))
-				world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_6_IRIS.method_9564(), 3);
-		}
+		else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_5_IRIS
+				&& CultivateModBlocks.STAGE_6_IRIS.method_9564().method_26184(world, new class_2338(x, y, z)))
+			world.method_8652(new class_2338(x, y, z), CultivateModBlocks.STAGE_6_IRIS.method_9564(), 3);
 	}
 }
