@@ -10,7 +10,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1936;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 
 public class FertilizeronIrisProcedure {
@@ -55,11 +54,6 @@ public class FertilizeronIrisProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		double random = 0;
-		class_2246.field_10124.method_9564();
-		class_2246.field_10124.method_9564();
-		class_2246.field_10124.method_9564();
-		class_2246.field_10124.method_9564();
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
 			if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_0_IRIS
 					&& CultivateModBlocks.STAGE_1_IRIS.method_9564().method_26184(world, new class_2338(x, y, z))) {

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.cultivate.CultivateMod;
 import net.mcreator.cultivate.init.CultivateModBlocks;
 import net.minecraft.class_1936;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 
 public class FoxgloveCropGrowthProcedure {
@@ -42,14 +41,6 @@ public class FoxgloveCropGrowthProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		class_2246.field_10124.method_9564();
-		class_2246.field_10124.method_9564();
-		class_2246.field_10124.method_9564();
-		class_2246.field_10124.method_9564();
-		class_2246.field_10124.method_9564();
-		class_2246.field_10124.method_9564();
-		class_2246.field_10124.method_9564();
-		class_2246.field_10124.method_9564();
 		if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.FOXGLOVE_CROP_STAGE_0
 				&& CultivateModBlocks.FOXGLOVE_CROP_STAGE_1.method_9564().method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), CultivateModBlocks.FOXGLOVE_CROP_STAGE_1.method_9564(), 3);
