@@ -61,7 +61,7 @@ public class FertilizeronIrisProcedure {
 				{
 					if (entity instanceof class_1657 _player) {
 						class_1799 _stktoremove = new class_1799(class_1802.field_8324);
-						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 					}
 				}
 			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_1_IRIS
@@ -70,7 +70,7 @@ public class FertilizeronIrisProcedure {
 				{
 					if (entity instanceof class_1657 _player) {
 						class_1799 _stktoremove = new class_1799(class_1802.field_8324);
-						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 					}
 				}
 			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_2_IRIS
@@ -79,7 +79,7 @@ public class FertilizeronIrisProcedure {
 				{
 					if (entity instanceof class_1657 _player) {
 						class_1799 _stktoremove = new class_1799(class_1802.field_8324);
-						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 					}
 				}
 			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_3_IRIS
@@ -88,7 +88,7 @@ public class FertilizeronIrisProcedure {
 				{
 					if (entity instanceof class_1657 _player) {
 						class_1799 _stktoremove = new class_1799(class_1802.field_8324);
-						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 					}
 				}
 			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_4_IRIS
@@ -97,7 +97,7 @@ public class FertilizeronIrisProcedure {
 				{
 					if (entity instanceof class_1657 _player) {
 						class_1799 _stktoremove = new class_1799(class_1802.field_8324);
-						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 					}
 				}
 			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == CultivateModBlocks.STAGE_5_IRIS
@@ -106,7 +106,7 @@ public class FertilizeronIrisProcedure {
 				{
 					if (entity instanceof class_1657 _player) {
 						class_1799 _stktoremove = new class_1799(class_1802.field_8324);
-						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 					}
 				}
 			}
