@@ -70,48 +70,48 @@ public class BlackCallaCropBonemealedProcedure {
 					&& Stage1.method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), Stage1, 3);
 				if (entity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(class_1802.field_8324);
-					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1,
+					class_1799 _stktoremove = new class_1799(class_1802.field_8324);
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
 							_player.field_7498.method_29281());
 				}
 			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == Stage1.method_26204()
 					&& Stage2.method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), Stage2, 3);
 				if (entity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(class_1802.field_8324);
-					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1,
+					class_1799 _stktoremove = new class_1799(class_1802.field_8324);
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
 							_player.field_7498.method_29281());
 				}
 			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == Stage2.method_26204()
 					&& Stage3.method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), Stage3, 3);
 				if (entity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(class_1802.field_8324);
-					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1,
+					class_1799 _stktoremove = new class_1799(class_1802.field_8324);
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
 							_player.field_7498.method_29281());
 				}
 			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == Stage3.method_26204()
 					&& Stage4.method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), Stage4, 3);
 				if (entity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(class_1802.field_8324);
-					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1,
+					class_1799 _stktoremove = new class_1799(class_1802.field_8324);
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
 							_player.field_7498.method_29281());
 				}
 			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == Stage4.method_26204()
 					&& Stage5.method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), Stage5, 3);
 				if (entity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(class_1802.field_8324);
-					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1,
+					class_1799 _stktoremove = new class_1799(class_1802.field_8324);
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
 							_player.field_7498.method_29281());
 				}
 			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == Stage5.method_26204()
 					&& Stage6.method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), Stage6, 3);
 				if (entity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(class_1802.field_8324);
-					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1,
+					class_1799 _stktoremove = new class_1799(class_1802.field_8324);
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
 							_player.field_7498.method_29281());
 				}
 			}
